@@ -1,0 +1,9 @@
+package welsalia.fan.meat.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MeatjuiceFluidType extends FluidType {
+	public MeatjuiceFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
