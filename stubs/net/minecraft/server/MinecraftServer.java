@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final RegistryAccess registryAccess;
-	@SafeVarargs public MinecraftServer(RegistryAccess registryAccess, ResourceKey<Level>... dimensions) {
+	public MinecraftServer(RegistryAccess registryAccess, ResourceKey<Level>... dimensions) {
 		this.registryAccess = registryAccess;
 		for (ResourceKey<Level> dimension : dimensions) levels.put(dimension, new ServerLevel(this, dimension));
 	}

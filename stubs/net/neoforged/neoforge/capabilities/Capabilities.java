@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
 public final class Capabilities {
 	public static final class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(ResourceLocation id) { super(id); }
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
+	DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -19,8 +19,8 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(name, factory, DeferredHolder::new); }
-	<H extends DeferredHolder<T, ?>> H add(String name, Supplier<? extends T> factory, Function<ResourceKey<T>, H> holders) {
-		H holder = holders.apply(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
+	<H extends DeferredHolder<T, ?>> H add(String name, Supplier<? extends T> factory, Function<ResourceLocation, H> holders) {
+		H holder = holders.apply(new ResourceLocation(namespace, name));
 		entries.add(event -> event.register(registryKey, holder.getId(), () -> holder.bind(factory.get())));
 		return holder;
 	}

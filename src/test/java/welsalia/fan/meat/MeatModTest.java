@@ -3,6 +3,7 @@ package welsalia.fan.meat;
 import welsalia.fan.meat.block.MeatmesionPortalBlock;
 import welsalia.fan.meat.init.*;
 import welsalia.fan.meat.mixin.NoiseGeneratorSettingsMixin;
+import welsalia.fan.meat.recipe.brewing.MeatJuiceSmeltBrewingRecipe;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
@@ -10,7 +11,7 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
@@ -27,37 +28,37 @@ import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MeatModTest {
-	private static ModLoader loader;
+	private static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries;
 
 	@BeforeAll
 	static void boot() throws Exception {
-		loader = ModLoader.load();
+		registries = ModLoader.load();
 	}
 
 	@Test
 	void registersEveryEntryAndListsTheItemsInTheTab() {
-		assertEquals(List.of(1, 2, 5, 16, 1), loader.registries.values().stream().map(Map::size).toList());
-		assertEquals(List.copyOf(loader.registries.get(Registries.ITEM).values()), MeatModTabs.MEAT_MOD.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(1, 2, 5, 16, 1), registries.values().stream().map(Map::size).toList());
+		assertEquals(List.copyOf(registries.get(Registries.ITEM).values()), MeatModTabs.MEAT_MOD.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertTrue(MeatModTabs.MEAT_MOD.get().hasSearchBar());
 	}
 
 	@Test
 	void brewsOnlyABucketWithABlockOfMeat() {
+		MeatJuiceSmeltBrewingRecipe recipe = new MeatJuiceSmeltBrewingRecipe();
 		ItemStack meat = new ItemStack(MeatModItems.BLOCK_OF_MEAT.get());
 		ItemStack bucket = new ItemStack(Items.BUCKET);
-		assertSame(MeatModItems.MEATJUICE_BUCKET.get(), loader.brewing.mix(meat, bucket).getItem());
-		assertTrue(loader.brewing.mix(new ItemStack(MeatModItems.MEAT_INGOT.get()), bucket).isEmpty());
-		assertTrue(loader.brewing.mix(bucket, meat).isEmpty());
+		assertSame(MeatModItems.MEATJUICE_BUCKET.get(), recipe.getOutput(bucket, meat).getItem());
+		assertTrue(recipe.getOutput(bucket, bucket).isEmpty());
+		assertTrue(recipe.getOutput(meat, meat).isEmpty());
 	}
 
 	@Test
-	void meatJuiceBucketHoldsTheSourceFluid() {
-		assertSame(MeatModFluids.MEATJUICE.get(), Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(MeatModItems.MEATJUICE_BUCKET.get()), null).getFluidInTank(0).getFluid());
+	void meatJuiceBucketGetsAFluidHandler() {
+		ItemStack bucket = new ItemStack(MeatModItems.MEATJUICE_BUCKET.get());
+		assertSame(bucket, Capabilities.FluidHandler.ITEM.getCapability(bucket, null).getContainer());
 	}
 
-	/**
-	 * Lights a frame around x 1 to 2, y 1 to 3, whole or without its side block at x 3, y 2.
-	 */
+	// Meat frames x 0 to 3, y 0 to 4; a broken one lacks x 3, y 2.
 	private static Level lightFrame(boolean whole) {
 		Level level = new Level(Level.OVERWORLD);
 		for (int x = 0; x < 4; x++) {

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {}
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {}

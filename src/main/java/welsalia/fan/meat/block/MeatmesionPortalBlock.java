@@ -60,7 +60,7 @@ public class MeatmesionPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Stops one past the largest portal.
+	 * Counts at most one past the largest portal.
 	 */
 	private static int emptyRun(Level level, BlockPos start, Direction direction) {
 		int run = 0;

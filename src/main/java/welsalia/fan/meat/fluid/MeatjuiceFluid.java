@@ -10,10 +10,10 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MeatjuiceFluid {
 	/**
-	 * Shared by both forms; suppliers, as none of the links is registered yet.
+	 * Shared by both forms; the holders are read only once all are registered.
 	 */
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MeatModFluidTypes.MEATJUICE_TYPE.get(), () -> MeatModFluids.MEATJUICE.get(), () -> MeatModFluids.FLOWING_MEATJUICE.get())
-			.bucket(() -> MeatModItems.MEATJUICE_BUCKET.get()).block(() -> (LiquidBlock) MeatModBlocks.MEATJUICE.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MeatModFluidTypes.MEATJUICE_TYPE, MeatModFluids.MEATJUICE, MeatModFluids.FLOWING_MEATJUICE)
+			.bucket(MeatModItems.MEATJUICE_BUCKET).block(() -> (LiquidBlock) MeatModBlocks.MEATJUICE.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
