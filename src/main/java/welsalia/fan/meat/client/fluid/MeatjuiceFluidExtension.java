@@ -9,7 +9,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 /**
  * Client-only, because these texture hooks exist only for rendering.
@@ -40,6 +39,6 @@ public class MeatjuiceFluidExtension {
 			public ResourceLocation getRenderOverlayTexture(Minecraft mc) {
 				return RENDER_OVERLAY_TEXTURE;
 			}
-		}, new FluidType[]{MeatModFluidTypes.MEATJUICE_TYPE.get()});
+		}, MeatModFluidTypes.MEATJUICE_TYPE.get());
 	}
 }
